@@ -22,7 +22,7 @@ class OpenParam(uzModuleContext: UZModuleContext) : Serializable {
     var isShowOriginal: Boolean = true
 
     init {
-        max = uzModuleContext.optInt("max", 9)
+        max = uzModuleContext.optInt("max", max)
         type = uzModuleContext.optString("type", "all")
 
         // Each lookup falls back to the field's current value, so a missing "styles" block or key
